@@ -26,7 +26,7 @@ public class ProcedureToolComposserCraft extends ElementsMTools.ModElement {
 	 * the map itself must not be null. Nothing is returned. The only effects are changes to the
 	 * inventory at (x, y, z) and messages on standard error.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing key prints one message and returns before any slot is read, so a partial
 		// map leaves the inventory untouched. Only the first missing key is reported.
 		if (dependencies.get("x") == null) {
