@@ -263,8 +263,8 @@ public class ProcedureToolComposserCraft extends ElementsMTools.ModElement {
 		// Recipe 2 needs Items.field_151045_i in slots 1 and 4, Items.field_151055_y in slot 7,
 		// and the item of Blocks.field_150350_a in slots 0, 2, 3, 5, 6 and 8. Its output is
 		// Items.field_151048_u. The five recipes run in order, and each one sees the slots as the
-		// earlier blocks left them. One call can therefore produce more than one output if what
-		// remains matches a later recipe.
+		// earlier blocks left them. After a craft, slot 9 holds that recipe's output, so no later
+		// recipe can match in the same call.
 		if ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
